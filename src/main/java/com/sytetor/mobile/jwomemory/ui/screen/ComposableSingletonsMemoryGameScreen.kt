@@ -1,0 +1,25 @@
+package com.sytetor.mobile.jwomemory.ui.screen
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.sytetor.mobile.jwomemory.R
+
+object `ComposableSingletons$MemoryGameScreenKt` {
+    /**
+     * Back arrow icon sized 32dp. Its description comes from a string resource so screen readers
+     * can announce the button.
+     */
+    internal val `lambda$-568277350`: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
+            contentDescription = stringResource(R.string.back_button),
+            modifier = Modifier.Companion.size(32.dp),
+        )
+    }
+}

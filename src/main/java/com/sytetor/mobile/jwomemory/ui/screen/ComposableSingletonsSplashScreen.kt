@@ -1,0 +1,44 @@
+package com.sytetor.mobile.jwomemory.ui.screen
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import com.sytetor.mobile.jwomemory.R
+import com.sytetor.mobile.jwomemory.ui.theme.black
+import com.sytetor.mobile.jwomemory.ui.theme.white
+
+object `ComposableSingletons$SplashScreenKt` {
+    /**
+     * Title shown inside AnimatedVisibility. A 60sp line height leaves only 4sp over the 56sp
+     * font, keeping wrapped lines tight.
+     */
+    internal val `lambda$431538154`: @Composable AnimatedVisibilityScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.memory_title),
+            color = white,
+            fontSize = 56.sp,
+            fontFamily = FontFamily(Font(R.font.baloo)),
+            lineHeight = 60.sp,
+            textAlign = TextAlign.Companion.Center,
+        )
+    }
+    /**
+     * Slogan is black at 80% alpha, unlike the opaque white title. A 32sp line height gives 8sp
+     * over its 24sp font.
+     */
+    internal val `lambda$-1897185773`: @Composable AnimatedVisibilityScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.memory_slogan),
+            color = black.copy(alpha = 0.8f),
+            fontSize = 24.sp,
+            fontFamily = FontFamily(Font(R.font.bungee)),
+            lineHeight = 32.sp,
+            textAlign = TextAlign.Companion.Center,
+        )
+    }
+}

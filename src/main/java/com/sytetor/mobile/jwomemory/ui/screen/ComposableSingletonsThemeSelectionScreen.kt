@@ -1,0 +1,32 @@
+package com.sytetor.mobile.jwomemory.ui.screen
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.sytetor.mobile.jwomemory.ui.components.AdBanner
+
+object `ComposableSingletons$ThemeSelectionScreenKt` {
+    /**
+     * Same banner limits as the difficulty screen, but with 16dp top and 8dp bottom. The padding
+     * sits inside the 250dp cap, leaving at most 226dp for the ad.
+     */
+    internal val `lambda$1221088338`: @Composable LazyGridItemScope.() -> Unit = {
+        AdBanner(
+            modifier = Modifier.Companion
+                .fillMaxWidth()
+                .heightIn(max = 250.dp)
+                .wrapContentHeight()
+                .padding(
+                    start = 0.dp,
+                    top = 16.dp,
+                    end = 0.dp,
+                    bottom = 8.dp,
+                ),
+        )
+    }
+}

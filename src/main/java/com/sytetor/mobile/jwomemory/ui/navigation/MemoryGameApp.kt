@@ -79,7 +79,7 @@ fun MemoryGameApp(soundManager: SoundManager) {
             // through theme selection leaves the screen blank.
             selectedTheme.value?.let { theme ->
                 MemoryGameScreen(
-                    selectedTheme = theme,
+                    theme = theme,
                     difficulty = selectedDifficulty.value,
                     navController = navController,
                     soundManager = soundManager

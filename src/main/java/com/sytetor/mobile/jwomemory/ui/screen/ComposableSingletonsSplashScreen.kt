@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.sytetor.mobile.jwomemory.R
-import com.sytetor.mobile.jwomemory.ui.theme.black
-import com.sytetor.mobile.jwomemory.ui.theme.white
+import com.sytetor.mobile.jwomemory.ui.theme.Black
+import com.sytetor.mobile.jwomemory.ui.theme.White
 
 object `ComposableSingletons$SplashScreenKt` {
     /**
@@ -20,7 +20,7 @@ object `ComposableSingletons$SplashScreenKt` {
     internal val `lambda$431538154`: @Composable AnimatedVisibilityScope.() -> Unit = {
         Text(
             text = stringResource(R.string.memory_title),
-            color = white,
+            color = White,
             fontSize = 56.sp,
             fontFamily = FontFamily(Font(R.font.baloo)),
             lineHeight = 60.sp,
@@ -34,7 +34,7 @@ object `ComposableSingletons$SplashScreenKt` {
     internal val `lambda$-1897185773`: @Composable AnimatedVisibilityScope.() -> Unit = {
         Text(
             text = stringResource(R.string.memory_slogan),
-            color = black.copy(alpha = 0.8f),
+            color = Black.copy(alpha = 0.8f),
             fontSize = 24.sp,
             fontFamily = FontFamily(Font(R.font.bungee)),
             lineHeight = 32.sp,

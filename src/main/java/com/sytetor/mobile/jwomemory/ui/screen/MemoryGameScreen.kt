@@ -13,12 +13,10 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -54,8 +52,8 @@ import com.sytetor.mobile.jwomemory.ui.components.interstitialAd
 import com.sytetor.mobile.jwomemory.ui.components.GameHeader
 import com.sytetor.mobile.jwomemory.ui.components.MemoryCard
 import com.sytetor.mobile.jwomemory.ui.components.WinDialog
-import com.sytetor.mobile.jwomemory.ui.theme.ashGray
-import com.sytetor.mobile.jwomemory.ui.theme.black
+import com.sytetor.mobile.jwomemory.ui.theme.AshGray
+import com.sytetor.mobile.jwomemory.ui.theme.Black
 import com.sytetor.mobile.jwomemory.util.SoundManager
 
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +61,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MemoryGameScreen(
     theme: GameTheme,
@@ -135,25 +134,22 @@ fun MemoryGameScreen(
             CenterAlignedTopAppBar(
                 title = { Text(
                     text = stringResource(R.string.app_name),
-                    color = black,
+                    color = Black,
                     fontSize = if(isSmallScreen) 32.sp else 42.sp,
                     fontFamily = FontFamily(
                         Font(R.font.baloo)
                     )
                 ) },
                 navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(
-                            imageVector = Icons.Default.ArrowBack,
-                            contentDescription = stringResource(R.string.memory_game_back),
-                            tint = black
-                        )
-                    }
+                    IconButton(
+                        onClick = { navController.popBackStack() },
+                        content = `ComposableSingletons$MemoryGameScreenKt`.`lambda$-568277350`
+                    )
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = ashGray,
-                    navigationIconContentColor = black,
-                    titleContentColor = black
+                    containerColor = AshGray,
+                    navigationIconContentColor = Black,
+                    titleContentColor = Black
                 )
             )
         }
@@ -183,7 +179,7 @@ fun MemoryGameScreen(
                             flipCard(selectedCards, soundManager, gameCard, moves, coroutineScope,
                                 score, differencesDetectedJob, puntsPerUnCardPareix, card)
                         }
-                    }, soundManager)
+                    })
                 }
             }
 
@@ -203,11 +199,11 @@ fun MemoryGameScreen(
                     modifier = Modifier
                         .fillMaxWidth(if (isSmallScreen) 0.6f else 0.4f)
                         .height(56.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = ashGray)
+                    colors = ButtonDefaults.buttonColors(containerColor = AshGray)
                 ) {
                     Text(
                         stringResource(R.string.memory_game_restart),
-                        color = black,
+                        color = Black,
                         fontSize = if (isSmallScreen) 16.sp else 20.sp,
                         fontFamily = FontFamily(
                             Font(R.font.poppins_bold)

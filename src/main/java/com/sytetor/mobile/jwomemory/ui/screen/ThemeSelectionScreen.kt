@@ -122,8 +122,10 @@ fun ThemeSelectionScreen(
                     )
                 }
                 // Trailing item spanning the full row width
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                }
+                item(
+                    span = { GridItemSpan(maxLineSpan) },
+                    content = `ComposableSingletons$ThemeSelectionScreenKt`.`lambda$1221088338`
+                )
             }
         }
     }

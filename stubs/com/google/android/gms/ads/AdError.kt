@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad service is reached.
 package com.google.android.gms.ads
 
-open class AdError(val code: Int, val message: String)
+open class AdError
 
-class LoadAdError(code: Int, message: String) : AdError(code, message)
+class LoadAdError : AdError()
 
 abstract class FullScreenContentCallback {
     open fun onAdDismissedFullScreenContent() = Unit

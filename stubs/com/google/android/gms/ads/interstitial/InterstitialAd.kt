@@ -20,11 +20,9 @@ abstract class InterstitialAd {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
             Handler(Looper.getMainLooper()).post {
-                callback.onAdFailedToLoad(LoadAdError(NO_FILL, "No ad to show"))
+                callback.onAdFailedToLoad(LoadAdError())
             }
         }
-
-        private const val NO_FILL = 3
     }
 }
 

@@ -173,8 +173,9 @@ class MemoryGameAppTest {
     @Test
     fun wrongPairTurnsBackWithoutScore() {
         val cards = openGame()
+        // Every disjoint pair before `first` matched; the wrong one adds nothing to their score.
         val first = (0 until 12 step 2).first { !tryPair(cards, it, it + 1) }
-        assertEquals("0", stat("Score"))
+        assertEquals("${first / 2 * 10}", stat("Score"))
         assertEquals("${first / 2 + 1}", stat("Attempts"))
         assertEquals(12 - first, faceDownCount())
         assertTrue(sounds().wasResourcePlayed(R.raw.error))

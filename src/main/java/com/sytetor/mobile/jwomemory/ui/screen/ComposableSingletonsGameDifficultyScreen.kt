@@ -19,8 +19,8 @@ import com.sytetor.mobile.jwomemory.ui.components.AdBanner
 /**
  * Holds single shared lambda instances, created once and reused on every composition.
  */
-object `ComposableSingletons$GameDifficultyScreenKt` {
-    internal val `lambda$-374656087`: @Composable () -> Unit = {
+object ComposableSingletonsGameDifficultyScreen {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
             contentDescription = stringResource(R.string.back_button),
@@ -31,7 +31,7 @@ object `ComposableSingletons$GameDifficultyScreenKt` {
      * Ad banner grid item. Padding comes after heightIn, so its 8dp top and 16dp bottom fit inside
      * the 250dp cap. That leaves the banner itself at most 226dp.
      */
-    internal val `lambda$805837582`: @Composable LazyGridItemScope.() -> Unit = {
+    internal val adBanner: @Composable LazyGridItemScope.() -> Unit = {
         AdBanner(
             modifier = Modifier.Companion
                 .fillMaxWidth()

@@ -10,12 +10,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.sytetor.mobile.jwomemory.R
 
-object `ComposableSingletons$MemoryGameScreenKt` {
+object ComposableSingletonsMemoryGameScreen {
     /**
      * Back arrow icon sized 32dp. Its description comes from a string resource so screen readers
      * can announce the button.
      */
-    internal val `lambda$-568277350`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
             contentDescription = stringResource(R.string.back_button),

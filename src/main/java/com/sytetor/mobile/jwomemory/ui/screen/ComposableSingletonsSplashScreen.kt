@@ -12,12 +12,12 @@ import com.sytetor.mobile.jwomemory.R
 import com.sytetor.mobile.jwomemory.ui.theme.Black
 import com.sytetor.mobile.jwomemory.ui.theme.White
 
-object `ComposableSingletons$SplashScreenKt` {
+object ComposableSingletonsSplashScreen {
     /**
      * Title shown inside AnimatedVisibility. A 60sp line height leaves only 4sp over the 56sp
      * font, keeping wrapped lines tight.
      */
-    internal val `lambda$431538154`: @Composable AnimatedVisibilityScope.() -> Unit = {
+    internal val title: @Composable AnimatedVisibilityScope.() -> Unit = {
         Text(
             text = stringResource(R.string.memory_title),
             color = White,
@@ -31,7 +31,7 @@ object `ComposableSingletons$SplashScreenKt` {
      * Slogan is black at 80% alpha, unlike the opaque white title. A 32sp line height gives 8sp
      * over its 24sp font.
      */
-    internal val `lambda$-1897185773`: @Composable AnimatedVisibilityScope.() -> Unit = {
+    internal val slogan: @Composable AnimatedVisibilityScope.() -> Unit = {
         Text(
             text = stringResource(R.string.memory_slogan),
             color = Black.copy(alpha = 0.8f),

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.sytetor.mobile.jwomemory.ui.components.AdBanner
 
-object `ComposableSingletons$ThemeSelectionScreenKt` {
+object ComposableSingletonsThemeSelectionScreen {
     /**
      * Same banner limits as the difficulty screen, but with 16dp top and 8dp bottom. The padding
      * sits inside the 250dp cap, leaving at most 226dp for the ad.
      */
-    internal val `lambda$1221088338`: @Composable LazyGridItemScope.() -> Unit = {
+    internal val adBanner: @Composable LazyGridItemScope.() -> Unit = {
         AdBanner(
             modifier = Modifier.Companion
                 .fillMaxWidth()

@@ -43,7 +43,7 @@ import com.sytetor.mobile.jwomemory.util.SoundManager
 
 /**
  * Lists every GameDifficulty; a tap only reports the level, and the back arrow pops back to theme
- * selection. The icon and the banner come from ComposableSingletons$GameDifficultyScreenKt.
+ * selection. The icon and the banner come from ComposableSingletonsGameDifficultyScreen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,7 +69,7 @@ fun GameDifficultyScreen(
                 navigationIcon = {
                     IconButton(
                         onClick = { navController.popBackStack() },
-                        content = `ComposableSingletons$GameDifficultyScreenKt`.`lambda$-374656087`
+                        content = ComposableSingletonsGameDifficultyScreen.backIcon
                     )
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
@@ -135,7 +135,7 @@ fun GameDifficultyScreen(
                 }
                 item(
                     span = { GridItemSpan(maxLineSpan) },
-                    content = `ComposableSingletons$GameDifficultyScreenKt`.`lambda$805837582`
+                    content = ComposableSingletonsGameDifficultyScreen.adBanner
                 )
             }
         }

@@ -143,7 +143,7 @@ fun MemoryGameScreen(
                 navigationIcon = {
                     IconButton(
                         onClick = { navController.popBackStack() },
-                        content = `ComposableSingletons$MemoryGameScreenKt`.`lambda$-568277350`
+                        content = ComposableSingletonsMemoryGameScreen.backIcon
                     )
                 },
                 colors = TopAppBarDefaults.topAppBarColors(

@@ -48,7 +48,7 @@ fun SplashScreen(
         onFinish()
     }
 
-    // The lambdas of ComposableSingletons$SplashScreenKt hold the title and the slogan.
+    // The lambdas of ComposableSingletonsSplashScreen hold the title and the slogan.
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -60,13 +60,13 @@ fun SplashScreen(
         AnimatedVisibility(
             visible = showTitle,
             enter = fadeIn(tween(800)) + scaleIn(tween(800)),
-            content = `ComposableSingletons$SplashScreenKt`.`lambda$431538154`
+            content = ComposableSingletonsSplashScreen.title
         )
         Spacer(modifier = Modifier.height(16.dp))
         AnimatedVisibility(
             visible = showSlogan,
             enter = fadeIn(tween(800)) + slideInVertically(tween(800)) { it / 2 },
-            content = `ComposableSingletons$SplashScreenKt`.`lambda$-1897185773`
+            content = ComposableSingletonsSplashScreen.slogan
         )
     }
 }

@@ -124,7 +124,7 @@ fun ThemeSelectionScreen(
                 // Trailing item spanning the full row width
                 item(
                     span = { GridItemSpan(maxLineSpan) },
-                    content = `ComposableSingletons$ThemeSelectionScreenKt`.`lambda$1221088338`
+                    content = ComposableSingletonsThemeSelectionScreen.adBanner
                 )
             }
         }

@@ -24,7 +24,7 @@ object ComposableSingletonsGameDifficultyScreen {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
             contentDescription = stringResource(R.string.back_button),
-            modifier = Modifier.Companion.size(32.dp),
+            modifier = Modifier.size(32.dp),
         )
     }
     /**
@@ -33,14 +33,12 @@ object ComposableSingletonsGameDifficultyScreen {
      */
     internal val adBanner: @Composable LazyGridItemScope.() -> Unit = {
         AdBanner(
-            modifier = Modifier.Companion
+            modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 250.dp)
                 .wrapContentHeight()
                 .padding(
-                    start = 0.dp,
                     top = 8.dp,
-                    end = 0.dp,
                     bottom = 16.dp,
                 ),
         )

@@ -19,7 +19,7 @@ object ComposableSingletonsMemoryGameScreen {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
             contentDescription = stringResource(R.string.back_button),
-            modifier = Modifier.Companion.size(32.dp),
+            modifier = Modifier.size(32.dp),
         )
     }
 }

@@ -24,7 +24,7 @@ object ComposableSingletonsSplashScreen {
             fontSize = 56.sp,
             fontFamily = FontFamily(Font(R.font.baloo)),
             lineHeight = 60.sp,
-            textAlign = TextAlign.Companion.Center,
+            textAlign = TextAlign.Center,
         )
     }
     /**
@@ -38,7 +38,7 @@ object ComposableSingletonsSplashScreen {
             fontSize = 24.sp,
             fontFamily = FontFamily(Font(R.font.bungee)),
             lineHeight = 32.sp,
-            textAlign = TextAlign.Companion.Center,
+            textAlign = TextAlign.Center,
         )
     }
 }

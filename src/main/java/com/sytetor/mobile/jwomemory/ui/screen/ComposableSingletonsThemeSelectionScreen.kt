@@ -17,14 +17,12 @@ object ComposableSingletonsThemeSelectionScreen {
      */
     internal val adBanner: @Composable LazyGridItemScope.() -> Unit = {
         AdBanner(
-            modifier = Modifier.Companion
+            modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 250.dp)
                 .wrapContentHeight()
                 .padding(
-                    start = 0.dp,
                     top = 16.dp,
-                    end = 0.dp,
                     bottom = 8.dp,
                 ),
         )

@@ -7,6 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.sytetor.mobile.jwomemory.constants.AdID
 
 @Composable
 fun AdBanner(modifier: Modifier = Modifier) {
@@ -16,7 +17,7 @@ fun AdBanner(modifier: Modifier = Modifier) {
                 // The factory runs once when the view is created, so size and load are set once
                 // and recomposition does not request another ad.
                 setAdSize(AdSize.LARGE_BANNER)
-                adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+                adUnitId = AdID.BANNER_ID
                 loadAd(AdRequest.Builder().build())
             }
         },

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.sytetor.mobile.jwomemory.constants.AdID
 
 /**
  * onAdClosed is called on every outcome (load failure, show failure, dismissal, or a non-Activity
@@ -21,7 +22,7 @@ fun interstitialAd(
     val adRequest = AdRequest.Builder().build()
     InterstitialAd.load(
         context,
-        "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        AdID.INTERSTITIAL_ID,
         adRequest,
         object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(ad: InterstitialAd) {

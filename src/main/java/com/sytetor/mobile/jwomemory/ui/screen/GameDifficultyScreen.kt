@@ -53,7 +53,7 @@ fun GameDifficultyScreen(
     soundManager: SoundManager
 ) {
     val screenConfig = LocalConfiguration.current
-    val isCompactHeight = screenConfig.screenWidthDp < 360 || screenConfig.screenHeightDp < 700
+    val isSmallScreen = screenConfig.screenWidthDp < 360 || screenConfig.screenHeightDp < 700
 
     Scaffold(
         topBar = {
@@ -62,7 +62,7 @@ fun GameDifficultyScreen(
                     Text(
                         text = stringResource(R.string.app_name),
                         color = Black,
-                        fontSize = if (isCompactHeight) 32.sp else 42.sp,
+                        fontSize = if (isSmallScreen) 32.sp else 42.sp,
                         fontFamily = FontFamily(Font(R.font.baloo))
                     )
                 },
@@ -85,17 +85,17 @@ fun GameDifficultyScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .padding(horizontal = if (isCompactHeight) 8.dp else 16.dp)
+                .padding(horizontal = if (isSmallScreen) 8.dp else 16.dp)
         ) {
-            Spacer(modifier = Modifier.height(if (isCompactHeight) 8.dp else 16.dp))
+            Spacer(modifier = Modifier.height(if (isSmallScreen) 8.dp else 16.dp))
 
             Text(
                 text = stringResource(R.string.choose_a_difficulty),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = if (isCompactHeight) 16.dp else 24.dp),
+                    .padding(bottom = if (isSmallScreen) 16.dp else 24.dp),
                 color = Black,
-                fontSize = if (isCompactHeight) 24.sp else 32.sp,
+                fontSize = if (isSmallScreen) 24.sp else 32.sp,
                 fontFamily = FontFamily(Font(R.font.poppins_bold)),
                 textAlign = TextAlign.Center
             )
@@ -121,7 +121,7 @@ fun GameDifficultyScreen(
                             Text(
                                 text = stringResource(difficulty.titleResId),
                                 color = Black,
-                                fontSize = if (isCompactHeight) 20.sp else 24.sp,
+                                fontSize = if (isSmallScreen) 20.sp else 24.sp,
                                 fontFamily = FontFamily(Font(R.font.poppins_bold))
                             )
                             Text(

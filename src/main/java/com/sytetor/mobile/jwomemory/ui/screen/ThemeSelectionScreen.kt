@@ -58,9 +58,9 @@ fun ThemeSelectionScreen(
     )
 
     val screenConfig = LocalConfiguration.current
-    // Despite the name, a narrow width also counts as compact. For example, a 411x690 dp screen is
-    // compact because of its height, and a 340x800 dp screen is compact because of its width.
-    val isCompactHeight = screenConfig.screenWidthDp < 360 || screenConfig.screenHeightDp < 700
+    // A short or a narrow screen counts as small. For example, a 411x690 dp screen is small
+    // because of its height, and a 340x800 dp screen is small because of its width.
+    val isSmallScreen = screenConfig.screenWidthDp < 360 || screenConfig.screenHeightDp < 700
 
     // safeDrawing insets make paddingValues cover system bars and display cutouts as well as the
     // top bar.
@@ -71,7 +71,7 @@ fun ThemeSelectionScreen(
                     Text(
                         text = stringResource(R.string.app_name),
                         color = Black,
-                        fontSize = if (isCompactHeight) 32.sp else 42.sp,
+                        fontSize = if (isSmallScreen) 32.sp else 42.sp,
                         fontFamily = FontFamily(Font(R.font.baloo))
                     )
                 },
@@ -87,17 +87,17 @@ fun ThemeSelectionScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .padding(horizontal = if (isCompactHeight) 8.dp else 16.dp)
+                .padding(horizontal = if (isSmallScreen) 8.dp else 16.dp)
         ) {
-            Spacer(modifier = Modifier.height(if (isCompactHeight) 8.dp else 16.dp))
+            Spacer(modifier = Modifier.height(if (isSmallScreen) 8.dp else 16.dp))
             
             Text(
                 text = stringResource(R.string.choose_a_theme),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = if (isCompactHeight) 16.dp else 24.dp),
+                    .padding(bottom = if (isSmallScreen) 16.dp else 24.dp),
                 color = Black,
-                fontSize = if (isCompactHeight) 24.sp else 32.sp,
+                fontSize = if (isSmallScreen) 24.sp else 32.sp,
                 fontFamily = FontFamily(Font(R.font.poppins_bold)),
                 textAlign = TextAlign.Center
             )

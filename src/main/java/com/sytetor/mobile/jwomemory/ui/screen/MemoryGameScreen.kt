@@ -84,7 +84,7 @@ fun MemoryGameScreen(
     }
 
     // The score is this value times the number of matched pairs, so 6 pairs give 60.
-    val puntsPerUnCardPareix = 10
+    val pointsPerPair = 10
     val selectedCards = remember { mutableStateListOf<Card>() }
     val score = remember { mutableIntStateOf(0) }
     val moves = remember { mutableIntStateOf(0) }
@@ -93,8 +93,8 @@ fun MemoryGameScreen(
     val elapsedTime = remember { mutableIntStateOf(0) }
     val isTimerRunning = remember { mutableStateOf(true) }
 
-    var winDialog = remember { mutableStateOf(false) }
-    var differencesDetectedJob = remember { mutableStateOf<Job?>(null) }
+    val winDialog = remember { mutableStateOf(false) }
+    val differencesDetectedJob = remember { mutableStateOf<Job?>(null) }
     val coroutineScope = rememberCoroutineScope()
 
     val configuration = LocalConfiguration.current
@@ -177,7 +177,7 @@ fun MemoryGameScreen(
                     MemoryCard(card = card, onClick = {
                         if (!gameFinished.value) {
                             flipCard(selectedCards, soundManager, gameCard, moves, coroutineScope,
-                                score, differencesDetectedJob, puntsPerUnCardPareix, card)
+                                score, differencesDetectedJob, pointsPerPair, card)
                         }
                     })
                 }
@@ -237,7 +237,7 @@ private fun flipCard(
     coroutineScope: CoroutineScope,
     score: MutableIntState,
     differencesDetectedJob: MutableState<Job?>,
-    puntsPerUnCardPareix: Int,
+    pointsPerPair: Int,
     card: Card
 ) {
     // Taps are ignored while two cards are awaiting comparison or when the card is already face up
@@ -267,7 +267,7 @@ private fun flipCard(
                     gameCard.value = gameCard.value.map {
                         if (it.id == first.id || it.id == second.id) it.copy(isMatched = true) else it
                     }
-                    score.intValue += puntsPerUnCardPareix
+                    score.intValue += pointsPerPair
                 } else {
                     soundManager.playNoMatchSound()
                     gameCard.value = gameCard.value.map {
